@@ -120,8 +120,8 @@ public class MiniShields {
 
         @Override
         public boolean m_6832_(ItemStack toRepair, ItemStack repair) {
-            // Repair is accepted if either this ingredient or the parent class accepts it.
-            return repairIngredient.get().test(repair) || super.m_6832_(toRepair, repair);
+            // Only this shield's own ingredient repairs it; the parent's repair rule is not used.
+            return repairIngredient.get().test(repair);
         }
     }
 }

@@ -21,11 +21,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/**
- * This string must equal MODID, because the registry namespace and the client subscriber both use
- * MODID.
- */
-@Mod("minishields")
+@Mod(MiniShields.MODID)
 public class MiniShields {
     public static final String MODID = "minishields";
 
